@@ -150,6 +150,8 @@ public class MainActivity extends Activity {
 
             @Override
             public void onAdClosed() {
+                // Load the next ad, so that a later tap shows one too.
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
                 // Open the selected screen once the ad is dismissed.
                 if (sClick.equals("1")) {
 

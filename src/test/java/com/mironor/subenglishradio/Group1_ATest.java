@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Field;
@@ -40,5 +41,21 @@ public class Group1_ATest {
             played.add(clip);
         }
         assertEquals(101, played.size());
+    }
+
+    @Test
+    public void aTapReleasesThePreviousPlayerAndLeavingReleasesTheLast() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        ActivityController<Group1_A> screen = Robolectric.buildActivity(Group1_A.class).setup();
+        Field mp = Group1_A.class.getDeclaredField("mp");
+        mp.setAccessible(true);
+        screen.get().engfnd1_0016(null);
+        MediaPlayer first = (MediaPlayer) mp.get(screen.get());
+        screen.get().engfnd1_0052(null);
+        MediaPlayer second = (MediaPlayer) mp.get(screen.get());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+        assertTrue(second.isPlaying());
+        screen.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(second).getState());
     }
 }
