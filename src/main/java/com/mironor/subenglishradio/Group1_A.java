@@ -14,8 +14,8 @@ import com.google.android.gms.ads.AdView;
  */
 public class Group1_A extends AppCompatActivity {
     /**
-     * Every handler releases the player in this field and overwrites it, so it refers only to the
-     * player created by the most recent tap.
+     * Every handler overwrites this field, so it refers only to the player created by the most
+     * recent tap.
      */
     private MediaPlayer mp;
     @Override
