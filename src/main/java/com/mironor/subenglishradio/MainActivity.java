@@ -26,7 +26,7 @@ public class MainActivity extends Activity {
     private String sUrl= "";
     private String mSelect= "";
     InterstitialAd mInterstitialAd;
-    Intent mIntenet;
+    Intent mIntent;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -131,16 +131,16 @@ public class MainActivity extends Activity {
 
         } else if (sClick.equals("1")){
 
-            mIntenet = new Intent(getApplicationContext(),Group1_A.class);
-            startActivityForResult(mIntenet, 0);
+            mIntent = new Intent(getApplicationContext(),Group1_A.class);
+            startActivityForResult(mIntent, 0);
         }
         else if(sClick.equals("3"))  {
 
-            mIntenet = new Intent(getApplicationContext(),Play.class);
+            mIntent = new Intent(getApplicationContext(),Play.class);
             // These extra keys must match the names the started activity reads.
-            mIntenet.putExtra("mSelect",mSelect);
-            mIntenet.putExtra("sUrl",sUrl);
-            startActivityForResult(mIntenet, 0);
+            mIntent.putExtra("mSelect",mSelect);
+            mIntent.putExtra("sUrl",sUrl);
+            startActivityForResult(mIntent, 0);
         }
 
         // The listener is attached after show() and still fires, because onAdClosed comes only
@@ -155,15 +155,15 @@ public class MainActivity extends Activity {
                 // Open the selected screen once the ad is dismissed.
                 if (sClick.equals("1")) {
 
-                    mIntenet = new Intent(getApplicationContext(), Group1_A.class);
-                    startActivityForResult(mIntenet, 0);
+                    mIntent = new Intent(getApplicationContext(), Group1_A.class);
+                    startActivityForResult(mIntent, 0);
 
                 } else if (sClick.equals("3")) {
 
-                    mIntenet = new Intent(getApplicationContext(), Play.class);
-                    mIntenet.putExtra("mSelect", mSelect);
-                    mIntenet.putExtra("sUrl", sUrl);
-                    startActivityForResult(mIntenet, 0);
+                    mIntent = new Intent(getApplicationContext(), Play.class);
+                    mIntent.putExtra("mSelect", mSelect);
+                    mIntent.putExtra("sUrl", sUrl);
+                    startActivityForResult(mIntent, 0);
 
                 }
 
