@@ -25,14 +25,12 @@ public class Group1_A extends AppCompatActivity {
         // view and loadAd is called on null.
         setContentView(R.layout.activity_a);
 
+        // The lookup assumes the view with id adView in activity_a is an AdView. Any other view
+        // type there throws ClassCastException at startup.
+        AdView mAdView = findViewById(R.id.adView);
         // This request carries no targeting options. The banner is loaded once each time this
         // screen is created.
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
-        // The cast assumes the view with id adView in activity_a is an AdView. Any other view type
-        // there throws ClassCastException at startup.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
     }
     @Override
     protected void onDestroy() {

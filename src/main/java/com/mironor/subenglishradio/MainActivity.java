@@ -37,12 +37,9 @@ public class MainActivity extends Activity {
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
         // Loading starts here so the ad may be ready by the first tap. A tap before loading
         // finishes skips the ad and opens the screen directly.
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest2);
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
-        AdView mAdView = (AdView) findViewById(R.id.adView);
-        mAdView.loadAd(adRequest);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
+        AdView mAdView = findViewById(R.id.adView);
+        mAdView.loadAd(new AdRequest.Builder().build());
     }
 
     public void gotoplay1(View view) {
